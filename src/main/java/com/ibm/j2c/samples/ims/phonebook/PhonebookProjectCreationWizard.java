@@ -1,0 +1,22 @@
+package com.ibm.j2c.samples.ims.phonebook;
+
+import com.ibm.j2c.samples.J2CSamplesPlugin;
+
+import org.eclipse.jface.resource.ImageDescriptor;
+
+/**
+ * Supplies image descriptors from the samples plugin for the project creation wizard.
+ */
+public class PhonebookProjectCreationWizard  {
+
+	public PhonebookProjectCreationWizard() {
+		super();
+	}
+
+	/**
+	 * Banner images come from the shared samples plugin instance, not from this class.
+	 */
+	protected ImageDescriptor getImageDescriptor(String banner) {
+		return J2CSamplesPlugin.getDefault().getImageDescriptor(banner);
+	}
+}
