@@ -21,9 +21,6 @@ public class Taderc25ActionDelegate {
 	 */
 	public IWizard getWizard() {
 		
-		CustomProjectInterchangeImportWizard wiz = 
-			CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.Taderc25Wizard", "com.ibm.j2c.samples.cics.Taderc25Sample");
-
-		return wiz;
+		return CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.Taderc25Wizard", "com.ibm.j2c.samples.cics.Taderc25Sample");
 	}
 }

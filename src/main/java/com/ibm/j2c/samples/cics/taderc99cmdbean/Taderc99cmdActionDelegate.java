@@ -21,9 +21,6 @@ public class Taderc99cmdActionDelegate {
 	 */
 	public IWizard getWizard() {
 		
-		CustomProjectInterchangeImportWizard wiz = 
-			CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.Taderc99cmdWizard", "com.ibm.j2c.samples.cics.Taderc99cmdSample");
-
-		return wiz;
+		return CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.Taderc99cmdWizard", "com.ibm.j2c.samples.cics.Taderc99cmdSample");
 	}
 }

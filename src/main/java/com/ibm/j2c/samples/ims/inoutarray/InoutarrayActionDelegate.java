@@ -21,9 +21,6 @@ public class InoutarrayActionDelegate {
 	 */
 	public IWizard getWizard() {
 		
-		CustomProjectInterchangeImportWizard wiz = 
-			CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.InoutarrayWizard", "com.ibm.j2c.samples.ims.InoutarraySample");
-
-		return wiz;
+		return CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.InoutarrayWizard", "com.ibm.j2c.samples.ims.InoutarraySample");
 	}
 }

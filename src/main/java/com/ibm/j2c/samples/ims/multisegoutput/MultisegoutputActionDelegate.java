@@ -21,9 +21,6 @@ public class MultisegoutputActionDelegate {
 	 */
 	public IWizard getWizard() {
 		
-		CustomProjectInterchangeImportWizard wiz = 
-			CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.MultisegoutputWizard", "com.ibm.j2c.samples.ims.MultisegoutputSample");
-
-		return wiz;
+		return CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.MultisegoutputWizard", "com.ibm.j2c.samples.ims.MultisegoutputSample");
 	}
 }

@@ -21,9 +21,6 @@ public class PhonebookActionDelegate {
 	 */
 	public IWizard getWizard() {
 		
-		CustomProjectInterchangeImportWizard wiz = 
-			CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.PhonebookWizard", "com.ibm.j2c.samples.ims.PhonebookSample");
-
-		return wiz;
+		return CustomProjectInterchangeImportWizard.createInstance("com.ibm.j2c.samples.PhonebookWizard", "com.ibm.j2c.samples.ims.PhonebookSample");
 	}
 }
